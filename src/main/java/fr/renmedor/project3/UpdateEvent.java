@@ -1,0 +1,27 @@
+package fr.renmedor.project3;
+
+import org.bukkit.event.Event;
+import org.bukkit.event.HandlerList;
+
+public class UpdateEvent extends Event{
+	
+	private static final HandlerList handlers = new HandlerList();
+	private UpdateType type;
+	
+	public UpdateEvent(UpdateType type){
+		this.type = type;
+	}
+	
+	public UpdateType getType(){
+		return type;
+	}
+	
+	@Override
+	public HandlerList getHandlers(){
+		return handlers;
+	}
+	
+	public static HandlerList getHandlerList(){
+		return handlers;
+	}
+}

@@ -1,0 +1,5 @@
+package fr.renmedor.project3;
+
+public enum UpdateType{
+	SEC
+}
