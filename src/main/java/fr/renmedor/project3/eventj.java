@@ -14,7 +14,7 @@ import org.bukkit.util.Vector;
 public class eventj implements Listener{
 	
 	@EventHandler
-	public void upda(UpdateEvent e){
+	public void update(UpdateEvent e){
 	    if(e.getType() == UpdateType.SEC){
 	        for(Player p: Bukkit.getOnlinePlayers()){
 	            if(p.hasPermission("magnet.use")){
