@@ -32,12 +32,12 @@ public class eventj implements Listener{
 		                     Location lee = ee.getLocation();
 		                     if(lp.distance(lee) > project3.distance){
 		                         // pull toward the player; horizontal pull is halved when the entity is below the player
-		                         double a = project3.force;
-		                         double b = a*0.5;
-		                         double j = lp.getY() - lee.getY();
-		                         double x = j > 0 ? b*(lp.getX() - lee.getX()) : a*(lp.getX() - lee.getX());
-		                         double z = j > 0 ? b*(lp.getZ() - lee.getZ()) : a*(lp.getZ() - lee.getZ());
-		                         ee.setVelocity(new Vector(x, (b*j), z));
+		                         double force = project3.force;
+		                         double half = force*0.5;
+		                         double dy = lp.getY() - lee.getY();
+		                         double x = dy > 0 ? half*(lp.getX() - lee.getX()) : force*(lp.getX() - lee.getX());
+		                         double z = dy > 0 ? half*(lp.getZ() - lee.getZ()) : force*(lp.getZ() - lee.getZ());
+		                         ee.setVelocity(new Vector(x, (half*dy), z));
 		                     }
 	                    }
 	                }
